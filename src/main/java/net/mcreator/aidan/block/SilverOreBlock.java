@@ -86,7 +86,7 @@ public class SilverOreBlock extends AidanModElements.ModElement {
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			SilverOreBlock.CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry
+			SilverOreBlock.CUSTOM_MATCH = Registry
 					.func_218322_a(Registry.field_218363_D, new ResourceLocation("aidan:silver_ore_match"), () -> CustomRuleTest.codec);
 			SilverOreBlock.feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override

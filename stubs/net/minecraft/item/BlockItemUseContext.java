@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class BlockItemUseContext {
+	private final Direction face;
+	public BlockItemUseContext(Direction face) { this.face = face; }
+	public Direction func_196000_l() { return face; }
+}

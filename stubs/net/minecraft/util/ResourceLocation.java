@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String name) { this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}
