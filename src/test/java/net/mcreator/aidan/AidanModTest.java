@@ -7,7 +7,11 @@ import java.util.stream.*;
 import net.mcreator.aidan.block.*;
 import net.mcreator.aidan.item.*;
 import net.mcreator.aidan.world.biome.FilopenForestBiome;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.*;
@@ -43,5 +47,57 @@ class AidanModTest {
 		assertEquals(names("silver_ore"), ForgeRegistries.FEATURES.getKeys());
 		assertEquals(names("silver_ore"), WorldGenRegistries.field_243653_e.func_148742_b());
 		assertSame(ForgeRegistries.BIOMES.getValue(aidan("filopen_forest")), FilopenForestBiome.biome);
+	}
+
+	static void assertDropsItself(Block block) {
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
+		assertEquals(1, drops.size());
+		assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void filopenWoodLiesAlongTheClickedAxisAndTurns() {
+		Block wood = FilopenWoodBlock.block;
+		EnumProperty<Direction.Axis> axis = FilopenWoodBlock.CustomBlock.AXIS;
+		for (Direction face : Direction.values())
+			assertEquals(face.func_176740_k(), wood.func_196258_a(new BlockItemUseContext(face)).func_177229_b(axis));
+		BlockState x = wood.func_176223_P().func_206870_a(axis, Direction.Axis.X);
+		assertEquals(Direction.Axis.Z, wood.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(axis));
+		assertEquals(Direction.Axis.X, wood.func_185499_a(x.func_206870_a(axis, Direction.Axis.Z), Rotation.COUNTERCLOCKWISE_90).func_177229_b(axis));
+		assertEquals(Direction.Axis.X, wood.func_185499_a(x, Rotation.CLOCKWISE_180).func_177229_b(axis));
+		assertEquals(Direction.Axis.Y, wood.func_185499_a(wood.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(axis));
+		assertDropsItself(wood);
+	}
+
+	@Test
+	void oreSandstoneAndGrassDropThemselves() {
+		assertDropsItself(SilverOreBlock.block);
+		assertDropsItself(SpecialLightSandstoneBlock.block);
+		assertDropsItself(FilopenGrassBlock.block);
+	}
+
+	@Test
+	void silverToolsAndArmourRepairWithSilverIngotsOnly() {
+		for (Item tool : List.of(SilverAxeItem.block, SilverHoeItem.block, SilverPickaxeItem.block, SilverShovelItem.block, SilverSwordItem.block,
+				SilverArmorItem.helmet)) {
+			Ingredient repair = tool instanceof TieredItem tiered ? tiered.func_200891_d().func_200924_f() : ((ArmorItem) tool).func_200880_d().func_200898_c();
+			assertTrue(repair.test(new ItemStack(SilverIngotItem.block)));
+			assertFalse(repair.test(new ItemStack(tool)));
+		}
+	}
+
+	@Test
+	void silverArmourFollowsTheMaterialTablesBySlot() {
+		ArmorItem helmet = (ArmorItem) SilverArmorItem.helmet, chestplate = (ArmorItem) SilverArmorItem.body;
+		IArmorMaterial material = helmet.func_200880_d();
+		assertEquals(275, material.func_200896_a(helmet.func_185083_B_()));
+		assertEquals(2, material.func_200902_b(helmet.func_185083_B_()));
+		assertEquals(400, material.func_200896_a(chestplate.func_185083_B_()));
+		assertEquals(6, material.func_200902_b(chestplate.func_185083_B_()));
+		for (Item piece : List.of(helmet, chestplate, SilverArmorItem.legs, SilverArmorItem.boots))
+			assertEquals("aidan:textures/models/armor/silver__layer_" + (piece == SilverArmorItem.legs ? 2 : 1) + ".png",
+					piece.getArmorTexture(null, null, ((ArmorItem) piece).func_185083_B_(), null));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(aidan("step")), material.func_200899_b());
 	}
 }
