@@ -12,7 +12,11 @@ import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.*;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -99,5 +103,34 @@ class AidanModTest {
 			assertEquals("aidan:textures/models/armor/silver__layer_" + (piece == SilverArmorItem.legs ? 2 : 1) + ".png",
 					piece.getArmorTexture(null, null, ((ArmorItem) piece).func_185083_B_(), null));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(aidan("step")), material.func_200899_b());
+	}
+
+	static boolean generate(RegistryKey<World> dimension, Block ground, Block after) {
+		World world = new World(dimension);
+		BlockPos pos = new BlockPos(0, 10, 0);
+		world.func_180501_a(pos, ground.func_176223_P(), 2);
+		boolean placed = WorldGenRegistries.field_243653_e.func_82594_a(aidan("silver_ore")).func_242765_a(world, null, new Random(), pos);
+		assertSame(after, world.func_180495_p(pos).func_177230_c());
+		return placed;
+	}
+
+	@Test
+	void silverOreReplacesStoneInTheOverworldAndFilopenDimensionOfItsBiomes() {
+		Block stone = Blocks.field_150348_b;
+		assertTrue(generate(World.field_234918_g_, stone, SilverOreBlock.block));
+		assertTrue(generate(RegistryKey.func_240903_a_(Registry.field_239699_ae_, aidan("filopen_dimension")), stone, SilverOreBlock.block));
+		assertFalse(generate(World.field_234919_h_, stone, stone));
+		assertFalse(generate(World.field_234918_g_, Blocks.field_150354_m, Blocks.field_150354_m));
+		assertEquals(List.of(aidan("silver_ore")), StandInLoader.undergroundOres("desert"));
+		assertEquals(List.of(aidan("silver_ore")), StandInLoader.undergroundOres("aidan:filopen_forest"));
+		assertEquals(List.of(), StandInLoader.undergroundOres("plains"));
+	}
+
+	@Test
+	void filopenForestIsAForestOnFilopenGrass() {
+		Biome biome = FilopenForestBiome.biome;
+		assertEquals(Biome.Category.FOREST, biome.func_201856_r());
+		assertSame(FilopenGrassBlock.block, biome.func_242440_e().func_242502_e().func_204108_a().func_177230_c());
+		assertTrue(BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_, aidan("filopen_forest")), BiomeDictionary.Type.FOREST));
 	}
 }
