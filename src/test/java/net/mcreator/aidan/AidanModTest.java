@@ -41,8 +41,8 @@ class AidanModTest {
 				"silver_armor_chestplate", "silver_armor_leggings", "silver_armor_boots", "silver_axe", "silver_hoe", "silver_pickaxe", "silver_shovel",
 				"silver_sword"};
 		List<Object> holders = List.of(FilopenWoodBlock.block, SilverOreBlock.block, SpecialLightSandstoneBlock.block, FilopenGrassBlock.block,
-				SilverIngotItem.block, SilverArmorItem.helmet, SilverArmorItem.body, SilverArmorItem.legs, SilverArmorItem.boots, SilverAxeItem.block,
-				SilverHoeItem.block, SilverPickaxeItem.block, SilverShovelItem.block, SilverSwordItem.block);
+				SilverIngotItem.item, SilverArmorItem.helmet, SilverArmorItem.body, SilverArmorItem.legs, SilverArmorItem.boots, SilverAxeItem.item,
+				SilverHoeItem.item, SilverPickaxeItem.item, SilverShovelItem.item, SilverSwordItem.item);
 		for (int i = 0; i < names.length; i++)
 			assertSame((i < 4 ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(aidan(names[i])), holders.get(i));
 		assertEquals(names(Arrays.copyOf(names, 4)), ForgeRegistries.BLOCKS.getKeys());
@@ -83,10 +83,10 @@ class AidanModTest {
 
 	@Test
 	void silverToolsAndArmourRepairWithSilverIngotsOnly() {
-		for (Item tool : List.of(SilverAxeItem.block, SilverHoeItem.block, SilverPickaxeItem.block, SilverShovelItem.block, SilverSwordItem.block,
+		for (Item tool : List.of(SilverAxeItem.item, SilverHoeItem.item, SilverPickaxeItem.item, SilverShovelItem.item, SilverSwordItem.item,
 				SilverArmorItem.helmet)) {
 			Ingredient repair = tool instanceof TieredItem tiered ? tiered.func_200891_d().func_200924_f() : ((ArmorItem) tool).func_200880_d().func_200898_c();
-			assertTrue(repair.test(new ItemStack(SilverIngotItem.block)));
+			assertTrue(repair.test(new ItemStack(SilverIngotItem.item)));
 			assertFalse(repair.test(new ItemStack(tool)));
 		}
 	}

@@ -50,7 +50,7 @@ public class SilverArmorItem extends AidanModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

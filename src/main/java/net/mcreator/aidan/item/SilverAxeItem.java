@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidanModElements.ModElement.Tag
 public class SilverAxeItem extends AidanModElements.ModElement {
 	@ObjectHolder("aidan:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(AidanModElements instance) {
 		super(instance, 30);
 	}
@@ -41,7 +41,7 @@ public class SilverAxeItem extends AidanModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

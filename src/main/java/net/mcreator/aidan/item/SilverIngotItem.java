@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidanModElements.ModElement.Tag
 public class SilverIngotItem extends AidanModElements.ModElement {
 	@ObjectHolder("aidan:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(AidanModElements instance) {
 		super(instance, 27);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidanModElements.ModElement.Tag
 public class SilverSwordItem extends AidanModElements.ModElement {
 	@ObjectHolder("aidan:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(AidanModElements instance) {
 		super(instance, 29);
 	}
@@ -41,7 +41,7 @@ public class SilverSwordItem extends AidanModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));
