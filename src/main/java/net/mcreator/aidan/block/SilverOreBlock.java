@@ -79,7 +79,7 @@ public class SilverOreBlock extends AidanModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilverOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilverOreBlock.block, 1));
 		}
 	}
 

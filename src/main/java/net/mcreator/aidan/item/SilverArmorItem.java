@@ -46,7 +46,7 @@ public class SilverArmorItem extends AidanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aidan:step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aidan:step"));
 			}
 
 			public Ingredient func_200898_c() {
