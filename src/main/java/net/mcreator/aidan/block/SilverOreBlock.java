@@ -115,16 +115,11 @@ public class SilverOreBlock extends AidanModElements.ModElement {
 	// Ore may only replace stone
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return CustomRuleTest.INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b;
 		}
 
 		@Override

@@ -80,6 +80,6 @@ public class FilopenForestBiome extends AidanModElements.ModElement {
     @Override
     public void init(FMLCommonSetupEvent event) {
         BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-                new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+                BiomeDictionary.Type.FOREST);
     }
 }
